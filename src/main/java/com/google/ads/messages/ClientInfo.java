@@ -1,0 +1,291 @@
+package com.google.ads.messages;
+
+import com.google.c.a.a_2;
+import com.google.c.a.b;
+import com.google.c.a.c;
+import com.google.c.a.i;
+
+/**
+ * Client description with sixteen optional fields; field 16 is isActive, even though it is
+ * declared sixth.
+ */
+public final class ClientInfo extends c<ClientInfo>
+        implements Cloneable {
+    private String name = null;
+    private String label = null;
+    private String url = null;
+    private String token = null;
+    private String locale = null;
+    private Boolean isActive = null;
+    private Integer width = null;
+    private String mimeType = null;
+    private Integer height = null;
+    private Integer frameRate = null;
+    private Integer channels = null;
+    private Integer sampleRate = null;
+	private Integer codecType = null;
+    private Integer profile = null;
+	private Integer level = null;
+    private Integer flags = null;
+
+    public ClientInfo() {
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
+    }
+
+    /**
+     * All fields are Strings, Integers or a Boolean, all immutable, so the shallow superclass copy
+     * is a full clone.
+     */
+    @Override
+    public ClientInfo clone_3() {
+        try {
+            ClientInfo localClientInfoMessage =
+                    (ClientInfo) super.clone_3();
+            return localClientInfoMessage;
+        } catch(CloneNotSupportedException localCloneNotSupportedException) {
+            throw new AssertionError(localCloneNotSupportedException);
+        }
+    }
+
+    @Override
+    public i clone_2() {
+        return clone_3();
+    }
+
+    @Override
+    public Object clone() {
+        return clone_3();
+    }
+
+    /**
+     * Write order follows field numbers 1 to 16 rather than declaration order; isActive goes last
+     * as field 16.
+     */
+    public void writeTo(b paramCodedOutputByteBufferNano)
+            throws b.a_2 {
+        if (name != null) {
+            paramCodedOutputByteBufferNano.a(1, name);
+        }
+        if (label != null) {
+            paramCodedOutputByteBufferNano.a(2, label);
+        }
+        if (url != null) {
+            paramCodedOutputByteBufferNano.a(3, url);
+        }
+        if (token != null) {
+            paramCodedOutputByteBufferNano.a(4, token);
+        }
+        if (locale != null) {
+            paramCodedOutputByteBufferNano.a(5, locale);
+        }
+        if (width != null) {
+            paramCodedOutputByteBufferNano.a(6, width);
+        }
+        if (mimeType != null) {
+            paramCodedOutputByteBufferNano.a(7, mimeType);
+        }
+        if (height != null) {
+            paramCodedOutputByteBufferNano.a(8, height);
+        }
+        if (frameRate != null) {
+            paramCodedOutputByteBufferNano.a(9, frameRate);
+        }
+        if (channels != null) {
+            paramCodedOutputByteBufferNano.a(10, channels);
+        }
+        if (sampleRate != null) {
+            paramCodedOutputByteBufferNano.a(11, sampleRate);
+        }
+        if (codecType != null) {
+            paramCodedOutputByteBufferNano.a(12, codecType);
+        }
+        if (profile != null) {
+            paramCodedOutputByteBufferNano.a(13, profile);
+        }
+        if (level != null) {
+            paramCodedOutputByteBufferNano.a(14, level);
+        }
+        if (flags != null) {
+            paramCodedOutputByteBufferNano.a(15, flags);
+        }
+        if (isActive != null) {
+            paramCodedOutputByteBufferNano.a(16, isActive.booleanValue());
+        }
+        super.writeTo(paramCodedOutputByteBufferNano);
+    }
+
+    /**
+     * Every branch here must pair with a writeTo branch of the same field number, or the
+     * precomputed length will not match the bytes written.
+     */
+    @Override
+    protected int computeSerializedSize() {
+        int i = super.computeSerializedSize();
+        if (name != null) {
+            i += b.b(1, name);
+        }
+        if (label != null) {
+            i += b.b(2, label);
+        }
+        if (url != null) {
+            i += b.b(3, url);
+        }
+        if (token != null) {
+            i += b.b(4, token);
+        }
+        if (locale != null) {
+            i += b.b(5, locale);
+        }
+        if (width != null) {
+            i += b.b(6, width);
+        }
+        if (mimeType != null) {
+            i += b.b(7, mimeType);
+        }
+        if (height != null) {
+            i += b.b(8, height);
+        }
+        if (frameRate != null) {
+            i += b.b(9, frameRate);
+        }
+        if (channels != null) {
+            i += b.b(10, channels);
+        }
+        if (sampleRate != null) {
+            i += b.b(11, sampleRate);
+        }
+        if (codecType != null) {
+            i += b.b(12, codecType);
+        }
+        if (profile != null) {
+            i += b.b(13, profile);
+        }
+        if (level != null) {
+            i += b.b(14, level);
+        }
+        if (flags != null) {
+            i += b.b(15, flags);
+        }
+        if (isActive != null) {
+            i += b.b(16, isActive.booleanValue());
+        }
+        return i;
+    }
+
+    /**
+     * String fields use wire type 2 (length-delimited), e.g. field 1 is tag 10; varint fields use
+     * wire type 0, e.g. field 6 is tag 48.
+     */
+    public i mergeFrom(a_2 paramCodedInputByteBufferNano) {
+        while (true) {
+            int tag = paramCodedInputByteBufferNano.a();
+            switch (tag) {
+            default:
+                if (!super.storeUnknownField(paramCodedInputByteBufferNano,
+                                             tag)) {
+                    return this;
+                }
+                break;
+            
+            case 0: 
+                return this;
+            
+            case 10: 
+                name = paramCodedInputByteBufferNano.i();
+                break;
+            
+            case 18: 
+                label = paramCodedInputByteBufferNano.i();
+                break;
+            
+            case 26: 
+                url = paramCodedInputByteBufferNano.i();
+                break;
+            
+            case 34: 
+                token = paramCodedInputByteBufferNano.i();
+                break;
+            
+            case 42: 
+                locale = paramCodedInputByteBufferNano.i();
+                break;
+            
+            case 48: 
+                width = paramCodedInputByteBufferNano.g();
+                break;
+            
+            case 58: 
+                mimeType = paramCodedInputByteBufferNano.i();
+                break;
+            
+            case 64: 
+                height = paramCodedInputByteBufferNano.g();
+                break;
+            
+            case 72: 
+                frameRate = paramCodedInputByteBufferNano.g();
+                break;
+            
+            case 80: 
+                channels = paramCodedInputByteBufferNano.g();
+                break;
+            
+            case 88: 
+                sampleRate = paramCodedInputByteBufferNano.g();
+                break;
+            
+            // codecType accepts only 0 to 2; other values are rewound to the saved position and
+            // kept as unknown data.
+            case 96:
+                int codecTypeval = paramCodedInputByteBufferNano.p();
+                int codecTypeTmp = paramCodedInputByteBufferNano.g();
+                switch (codecTypeTmp) {
+                default:
+                    paramCodedInputByteBufferNano.e(codecTypeval);
+                    storeUnknownField(paramCodedInputByteBufferNano,
+                                      tag);
+                    break;
+
+                case 0:
+                case 1:
+				case 2:
+                    codecType = codecTypeTmp;
+                }
+                break;
+            
+            // profile accepts only 0 to 3, handled in the same way as codecType.
+            case 104:
+                int profileVal = paramCodedInputByteBufferNano.p();
+                int profileTmp = paramCodedInputByteBufferNano.g();
+                switch (profileTmp) {
+                default:
+                    paramCodedInputByteBufferNano.e(profileVal);
+                    storeUnknownField(paramCodedInputByteBufferNano,
+                                      tag);
+                    break;
+
+                case 0:
+                case 1:
+                case 2:
+				case 3:
+                    profile = profileTmp;
+                }
+                break;
+            
+            // level and flags take any int without a range check.
+            case 112:
+                level = paramCodedInputByteBufferNano.g();
+                break;
+            
+            case 120:
+                flags = paramCodedInputByteBufferNano.g();
+                break;
+            
+            // Field 16 needs a two-byte tag varint: 16 << 3 = 128.
+            case 128:
+                isActive = paramCodedInputByteBufferNano.h();
+            }
+        }
+    }
+}

@@ -1,0 +1,181 @@
+package com.google.ads.messages;
+
+import app.proto.shared.common.model.extras.ExtrasMessage;
+import com.google.c.a.a_2;
+import com.google.c.a.b;
+import com.google.c.a.c;
+import com.google.c.a.i;
+
+/**
+ * Response with an enum-checked status, a 64-bit timestamp, a text message and three nested
+ * messages on fields 1 to 6.
+ */
+public final class ResponseMessage extends c<ResponseMessage>
+        implements Cloneable {
+    private Integer status = null;
+    private Long timestamp = null;
+    private String message = null;
+	private SubMessage detail = null;
+	private ExtrasMessage extras = null;
+    private StatusMessage nested = null;
+
+    public ResponseMessage() {
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
+    }
+
+    /**
+     * The three nested messages are mutable and each is cloned itself; the boxed and String fields
+     * are immutable and are shared safely.
+     */
+    @Override
+    public ResponseMessage clone_3() {
+        try {
+            ResponseMessage localResponseMessage =
+                    (ResponseMessage) super.clone_3();
+            if (detail != null) {
+                localResponseMessage.detail = detail.clone_3();
+            }            
+            if (extras != null) {
+                localResponseMessage.extras = extras.clone_3();
+            }			
+			if (nested != null) {
+                localResponseMessage.nested = nested.clone_3();
+            }
+            return localResponseMessage;
+        } catch(CloneNotSupportedException localCloneNotSupportedException) {
+            throw new AssertionError(localCloneNotSupportedException);
+        }
+    }
+
+    @Override
+    public i clone_2() {
+        return clone_3();
+    }
+
+    @Override
+    public Object clone() {
+        return clone_3();
+    }
+
+    /**
+     * The timestamp is written with the long writer b(2, ...), and its size comes from b.d, which
+     * must agree with that encoding.
+     */
+    public void writeTo(b paramCodedOutputByteBufferNano)
+            throws b.a_2 {
+        if (status != null) {
+            paramCodedOutputByteBufferNano.a(1, status);
+        }
+        if (timestamp != null) {
+            paramCodedOutputByteBufferNano.b(2, timestamp);
+        }
+        if (message != null) {
+            paramCodedOutputByteBufferNano.a(3, message);
+        }
+        if (detail != null) {
+            paramCodedOutputByteBufferNano.a(4, detail);
+        }
+        if (extras != null) {
+            paramCodedOutputByteBufferNano.a(5, extras);
+        }
+		if (nested != null) {
+            paramCodedOutputByteBufferNano.a(6, nested);
+        }
+        super.writeTo(paramCodedOutputByteBufferNano);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+        int i = super.computeSerializedSize();
+        if (status != null) {
+            i += b.b(1, status);
+        }
+        if (timestamp != null) {
+            i += b.d(2, timestamp.longValue());
+        }
+        if (message != null) {
+            i += b.b(3, message);
+        }
+        if (detail != null) {
+            i += b.c(4, detail);
+        }
+        if (extras != null) {
+            i += b.c(5, extras);
+        }
+        if (nested != null) {
+            i += b.c(6, nested);
+        }
+        return i;
+    }
+
+    public i mergeFrom(a_2 paramCodedInputByteBufferNano) {
+        while (true) {
+            int tag = paramCodedInputByteBufferNano.a();
+            switch (tag) {
+            
+            default:
+                if (!super.storeUnknownField(paramCodedInputByteBufferNano,
+                                             tag)) {
+                    return this;
+                }
+                break;
+            
+            case 0: 
+                return this;
+            
+            case 8:
+                // The position is saved first so an unlisted status can be rewound and kept whole
+                // as an unknown field.
+                int statusval = paramCodedInputByteBufferNano.p();
+                int statusTmp = paramCodedInputByteBufferNano.g();;
+                // Only 0 to 3 are accepted as status; other values leave status unchanged.
+                switch (statusTmp) {
+                default:
+                    paramCodedInputByteBufferNano.e(statusval);
+                    storeUnknownField(paramCodedInputByteBufferNano,
+                                      tag);
+                    break;
+                case 0: 
+                case 1: 
+                case 2: 
+                case 3: 
+                    status = statusTmp;
+                }
+                break;
+            
+            case 16: 
+                // Tag 16 is field 2 with varint wire type, read as a long.
+                timestamp = paramCodedInputByteBufferNano.f();
+                break;
+            
+            case 26: 
+                message = paramCodedInputByteBufferNano.i();
+                break;
+
+            // An existing detail is merged into rather than replaced, so repeated field 4 data
+            // combines.
+            case 34: 
+                if (detail == null) {
+                    detail = new SubMessage();
+                }
+                paramCodedInputByteBufferNano.a(detail);
+                break;
+            
+            case 42: 
+                if (extras == null) {
+                    extras = new ExtrasMessage();
+                }
+                paramCodedInputByteBufferNano.a(extras);
+                break;
+			
+			// Last case with no break; leaving the switch goes back to reading the next tag.
+			case 50: 
+                if (nested == null) {
+                    nested = new StatusMessage();
+                }
+                paramCodedInputByteBufferNano.a(nested);
+            }
+        }
+    }
+}

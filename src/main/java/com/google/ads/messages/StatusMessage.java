@@ -1,0 +1,118 @@
+package com.google.ads.messages;
+
+import com.google.c.a.a_2;
+import com.google.c.a.b;
+import com.google.c.a.c;
+import com.google.c.a.i;
+
+/**
+ * Status with an enum-checked code on field 1 and an optional boolean on field 2.
+ */
+public final class StatusMessage extends c<StatusMessage>
+        implements Cloneable {
+    private Integer code = null;
+    private Boolean ok = null;
+
+    public StatusMessage() {
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
+    }
+
+    /**
+     * Both fields are immutable boxes, so the superclass copy is enough.
+     */
+    @Override
+    public StatusMessage clone_3() {
+        try {
+            StatusMessage localStatusMessage =
+                    (StatusMessage) super.clone_3();
+            return localStatusMessage;
+        } catch(CloneNotSupportedException localCloneNotSupportedException) {
+            throw new AssertionError(localCloneNotSupportedException);
+        }
+    }
+
+    @Override
+    public i clone_2() {
+        return clone_3();
+    }
+
+    @Override
+    public Object clone() {
+        return clone_3();
+    }
+
+    public void writeTo(b paramCodedOutputByteBufferNano)
+            throws b.a_2 {
+        if (code != null) {
+            paramCodedOutputByteBufferNano.a(1, code);
+        }
+        if (ok != null) {
+            paramCodedOutputByteBufferNano.a(2, ok.booleanValue());
+        }
+        super.writeTo(paramCodedOutputByteBufferNano);
+    }
+
+    /**
+     * Sized field by field in the same order writeTo uses; an unset field adds nothing.
+     */
+    @Override
+    protected int computeSerializedSize() {
+        int i = super.computeSerializedSize();
+        if (code != null) {
+            i += b.b(1, code.intValue());
+        }
+        if (ok != null) {
+            i += b.b(2, ok.booleanValue());
+        }
+        return i;
+    }
+
+    public i mergeFrom(a_2 paramCodedInputByteBufferNano) {
+        while (true) {
+            int tag = paramCodedInputByteBufferNano.a();
+            switch (tag) {
+            
+            default:
+                if (!super.storeUnknownField(paramCodedInputByteBufferNano,
+                                             tag)) {
+                    return this;
+                }
+                break;
+            
+            case 0: 
+                return this;
+            
+            case 8:
+                // The position is saved so an out-of-range code can be rewound and kept as unknown
+                // data.
+                int statusval = paramCodedInputByteBufferNano.p();
+                int statusTmp = paramCodedInputByteBufferNano.g();;
+                // code accepts 0 to 7, a wider range than ResponseMessage's status, which accepts
+                // 0 to 3.
+                switch (statusTmp) {
+                default:
+                    paramCodedInputByteBufferNano.e(statusval);
+                    storeUnknownField(paramCodedInputByteBufferNano,
+                                      tag);
+                    break;
+                case 0: 
+                case 1: 
+                case 2: 
+                case 3: 
+				case 4: 
+				case 5: 
+				case 6: 
+				case 7: 
+                    code = statusTmp;
+                }
+                break;
+            
+            case 16: 
+                // The last case falls out of the switch and the loop continues until tag 0 or an
+                // unstored unknown tag.
+                ok = paramCodedInputByteBufferNano.h();
+            }
+        }
+    }
+}

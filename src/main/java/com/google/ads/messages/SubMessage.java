@@ -1,0 +1,46 @@
+package com.google.ads.messages;
+
+import com.google.c.a.a_2;
+import com.google.c.a.c;
+import com.google.c.a.i;
+
+/**
+ * Nested message with no named fields: every field it reads is kept as unknown data and written
+ * back unchanged by the superclass.
+ */
+public final class SubMessage extends c<SubMessage>
+        implements Cloneable {
+
+    public SubMessage() {
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
+    }
+
+    @Override
+    public SubMessage clone_3() {
+        try {
+            return super.clone_3();
+        } catch(CloneNotSupportedException localCloneNotSupportedException) {
+            throw new AssertionError(localCloneNotSupportedException);
+        }
+    }
+
+    @Override
+    public i clone_2() {
+        return clone_3();
+    }
+
+    @Override
+    public Object clone() {
+        return clone_3();
+    }
+
+    public i mergeFrom(a_2 paramCodedInputByteBufferNano) {
+        while (true) {
+            int tag = paramCodedInputByteBufferNano.a();
+            if (tag == 0 || !super.storeUnknownField(paramCodedInputByteBufferNano, tag)) {
+                return this;
+            }
+        }
+    }
+}

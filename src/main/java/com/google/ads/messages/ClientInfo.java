@@ -62,57 +62,57 @@ public final class ClientInfo extends c<ClientInfo>
      * Write order follows field numbers 1 to 16 rather than declaration order; isActive goes last
      * as field 16.
      */
-    public void writeTo(b paramCodedOutputByteBufferNano)
+    public void writeTo(b output)
             throws b.a_2 {
         if (name != null) {
-            paramCodedOutputByteBufferNano.a(1, name);
+            output.a(1, name);
         }
         if (label != null) {
-            paramCodedOutputByteBufferNano.a(2, label);
+            output.a(2, label);
         }
         if (url != null) {
-            paramCodedOutputByteBufferNano.a(3, url);
+            output.a(3, url);
         }
         if (token != null) {
-            paramCodedOutputByteBufferNano.a(4, token);
+            output.a(4, token);
         }
         if (locale != null) {
-            paramCodedOutputByteBufferNano.a(5, locale);
+            output.a(5, locale);
         }
         if (width != null) {
-            paramCodedOutputByteBufferNano.a(6, width);
+            output.a(6, width);
         }
         if (mimeType != null) {
-            paramCodedOutputByteBufferNano.a(7, mimeType);
+            output.a(7, mimeType);
         }
         if (height != null) {
-            paramCodedOutputByteBufferNano.a(8, height);
+            output.a(8, height);
         }
         if (frameRate != null) {
-            paramCodedOutputByteBufferNano.a(9, frameRate);
+            output.a(9, frameRate);
         }
         if (channels != null) {
-            paramCodedOutputByteBufferNano.a(10, channels);
+            output.a(10, channels);
         }
         if (sampleRate != null) {
-            paramCodedOutputByteBufferNano.a(11, sampleRate);
+            output.a(11, sampleRate);
         }
         if (codecType != null) {
-            paramCodedOutputByteBufferNano.a(12, codecType);
+            output.a(12, codecType);
         }
         if (profile != null) {
-            paramCodedOutputByteBufferNano.a(13, profile);
+            output.a(13, profile);
         }
         if (level != null) {
-            paramCodedOutputByteBufferNano.a(14, level);
+            output.a(14, level);
         }
         if (flags != null) {
-            paramCodedOutputByteBufferNano.a(15, flags);
+            output.a(15, flags);
         }
         if (isActive != null) {
-            paramCodedOutputByteBufferNano.a(16, isActive.booleanValue());
+            output.a(16, isActive.booleanValue());
         }
-        super.writeTo(paramCodedOutputByteBufferNano);
+        super.writeTo(output);
     }
 
     /**
@@ -177,12 +177,12 @@ public final class ClientInfo extends c<ClientInfo>
      * String fields use wire type 2 (length-delimited), e.g. field 1 is tag 10; varint fields use
      * wire type 0, e.g. field 6 is tag 48.
      */
-    public i mergeFrom(a_2 paramCodedInputByteBufferNano) {
+    public i mergeFrom(a_2 input) {
         while (true) {
-            int tag = paramCodedInputByteBufferNano.a();
+            int tag = input.a();
             switch (tag) {
             default:
-                if (!super.storeUnknownField(paramCodedInputByteBufferNano,
+                if (!super.storeUnknownField(input,
                                              tag)) {
                     return this;
                 }
@@ -192,58 +192,58 @@ public final class ClientInfo extends c<ClientInfo>
                 return this;
             
             case 10: 
-                name = paramCodedInputByteBufferNano.i();
+                name = input.i();
                 break;
             
             case 18: 
-                label = paramCodedInputByteBufferNano.i();
+                label = input.i();
                 break;
             
             case 26: 
-                url = paramCodedInputByteBufferNano.i();
+                url = input.i();
                 break;
             
             case 34: 
-                token = paramCodedInputByteBufferNano.i();
+                token = input.i();
                 break;
             
             case 42: 
-                locale = paramCodedInputByteBufferNano.i();
+                locale = input.i();
                 break;
             
             case 48: 
-                width = paramCodedInputByteBufferNano.g();
+                width = input.g();
                 break;
             
             case 58: 
-                mimeType = paramCodedInputByteBufferNano.i();
+                mimeType = input.i();
                 break;
             
             case 64: 
-                height = paramCodedInputByteBufferNano.g();
+                height = input.g();
                 break;
             
             case 72: 
-                frameRate = paramCodedInputByteBufferNano.g();
+                frameRate = input.g();
                 break;
             
             case 80: 
-                channels = paramCodedInputByteBufferNano.g();
+                channels = input.g();
                 break;
             
             case 88: 
-                sampleRate = paramCodedInputByteBufferNano.g();
+                sampleRate = input.g();
                 break;
             
             // codecType accepts only 0 to 2; other values are rewound to the saved position and
             // kept as unknown data.
             case 96:
-                int codecTypeval = paramCodedInputByteBufferNano.p();
-                int codecTypeTmp = paramCodedInputByteBufferNano.g();
+                int codecTypeval = input.p();
+                int codecTypeTmp = input.g();
                 switch (codecTypeTmp) {
                 default:
-                    paramCodedInputByteBufferNano.e(codecTypeval);
-                    storeUnknownField(paramCodedInputByteBufferNano,
+                    input.e(codecTypeval);
+                    storeUnknownField(input,
                                       tag);
                     break;
 
@@ -256,12 +256,12 @@ public final class ClientInfo extends c<ClientInfo>
             
             // profile accepts only 0 to 3, handled in the same way as codecType.
             case 104:
-                int profileVal = paramCodedInputByteBufferNano.p();
-                int profileTmp = paramCodedInputByteBufferNano.g();
+                int profileVal = input.p();
+                int profileTmp = input.g();
                 switch (profileTmp) {
                 default:
-                    paramCodedInputByteBufferNano.e(profileVal);
-                    storeUnknownField(paramCodedInputByteBufferNano,
+                    input.e(profileVal);
+                    storeUnknownField(input,
                                       tag);
                     break;
 
@@ -275,16 +275,16 @@ public final class ClientInfo extends c<ClientInfo>
             
             // level and flags take any int without a range check.
             case 112:
-                level = paramCodedInputByteBufferNano.g();
+                level = input.g();
                 break;
             
             case 120:
-                flags = paramCodedInputByteBufferNano.g();
+                flags = input.g();
                 break;
             
             // Field 16 needs a two-byte tag varint: 16 << 3 = 128.
             case 128:
-                isActive = paramCodedInputByteBufferNano.h();
+                isActive = input.h();
             }
         }
     }

@@ -42,12 +42,12 @@ public final class FlagMessage extends c<FlagMessage>
     /**
      * The flag is written only when set, so an unset flag and false are told apart on the wire.
      */
-    public void writeTo(b paramCodedOutputByteBufferNano)
+    public void writeTo(b output)
             throws b.a_2 {
         if (flag != null) {
-            paramCodedOutputByteBufferNano.a(1, flag.booleanValue());
+            output.a(1, flag.booleanValue());
         }
-        super.writeTo(paramCodedOutputByteBufferNano);
+        super.writeTo(output);
     }
 
     @Override
@@ -63,12 +63,12 @@ public final class FlagMessage extends c<FlagMessage>
      * Unlike the classes above, an unknown tag the superclass refuses returns at once instead of
      * falling into case 0; the result is the same.
      */
-    public i mergeFrom(a_2 paramCodedInputByteBufferNano) {
+    public i mergeFrom(a_2 input) {
         while (true) {
-            int tag = paramCodedInputByteBufferNano.a();
+            int tag = input.a();
             switch (tag) {
             default:
-                if (!super.storeUnknownField(paramCodedInputByteBufferNano,
+                if (!super.storeUnknownField(input,
                                              tag)) {
                     return this;
                 }
@@ -79,7 +79,7 @@ public final class FlagMessage extends c<FlagMessage>
             
             case 8: 
                 // A later tag 8 overwrites the earlier one, so the last value read wins.
-                flag = Boolean.valueOf(paramCodedInputByteBufferNano.h());
+                flag = Boolean.valueOf(input.h());
                 break;
             }
         }

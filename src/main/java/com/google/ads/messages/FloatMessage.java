@@ -59,30 +59,30 @@ public final class FloatMessage extends c<FloatMessage>
      * Fields are written in ascending field-number order, and unknown fields kept from parsing are
      * written last by the superclass.
      */
-    public void writeTo(b paramCodedOutputByteBufferNano)
+    public void writeTo(b output)
             throws b.a_2 {
         if (floatValue1 != null) {
-            paramCodedOutputByteBufferNano.a(1, floatValue1.floatValue());
+            output.a(1, floatValue1.floatValue());
         }
         if (floatValue2 != null) {
-            paramCodedOutputByteBufferNano.a(2, floatValue2.floatValue());
+            output.a(2, floatValue2.floatValue());
         }
         if (floatValue3 != null) {
-            paramCodedOutputByteBufferNano.a(3, floatValue3.floatValue());
+            output.a(3, floatValue3.floatValue());
         }
         if (floatValue4 != null) {
-            paramCodedOutputByteBufferNano.a(4, floatValue4.floatValue());
+            output.a(4, floatValue4.floatValue());
         }
         if (floatValue5 != null) {
-            paramCodedOutputByteBufferNano.a(5, floatValue5.floatValue());
+            output.a(5, floatValue5.floatValue());
         }
         if (floatValue6 != null) {
-            paramCodedOutputByteBufferNano.a(6, floatValue6.floatValue());
+            output.a(6, floatValue6.floatValue());
         }
         if (floatValue7 != null) {
-            paramCodedOutputByteBufferNano.a(7, floatValue7.floatValue());
+            output.a(7, floatValue7.floatValue());
         }
-        super.writeTo(paramCodedOutputByteBufferNano);
+        super.writeTo(output);
     }
 
     /**
@@ -120,14 +120,14 @@ public final class FloatMessage extends c<FloatMessage>
      * Tags are (field number << 3) | wire type; wire type 5 is a fixed 32-bit value, so field 1 is
      * 13 and field 7 is 61.
      */
-    public i mergeFrom(a_2 paramCodedInputByteBufferNano) {
+    public i mergeFrom(a_2 input) {
         for(;;) {
-            int i = paramCodedInputByteBufferNano.a();
+            int i = input.a();
             switch (i) {
                 default:
                     // An unknown tag the superclass accepts is kept and reading goes on; if it
                     // refuses, control falls through to case 0 and parsing stops.
-                    if (super.storeUnknownField(paramCodedInputByteBufferNano,
+                    if (super.storeUnknownField(input,
                             i))
                         continue;
                 // Tag 0 marks end of input; returning here leaves later fields unread.
@@ -135,25 +135,25 @@ public final class FloatMessage extends c<FloatMessage>
                     return this;
                 case 13:
                     // A repeated tag overwrites the earlier value, so the last occurrence wins.
-                    floatValue1 = paramCodedInputByteBufferNano.d();
+                    floatValue1 = input.d();
                     break;
                 case 21:
-                    floatValue2 = paramCodedInputByteBufferNano.d();
+                    floatValue2 = input.d();
                     break;
                 case 29:
-                    floatValue3 = paramCodedInputByteBufferNano.d();
+                    floatValue3 = input.d();
                     break;
                 case 37:
-                    floatValue4 = paramCodedInputByteBufferNano.d();
+                    floatValue4 = input.d();
                     break;
                 case 45:
-                    floatValue5 = paramCodedInputByteBufferNano.d();
+                    floatValue5 = input.d();
                     break;
                 case 53:
-                    floatValue6 = paramCodedInputByteBufferNano.d();
+                    floatValue6 = input.d();
                     break;
                 case 61:
-                    floatValue7 = paramCodedInputByteBufferNano.d();
+                    floatValue7 = input.d();
                     break;
             }
         }

@@ -63,15 +63,15 @@ public final class FloatPairMessage extends c<FloatPairMessage>
         return clone_3();
     }
 
-    public void writeTo(b paramCodedOutputByteBufferNano)
+    public void writeTo(b output)
             throws b.a_2 {
         if (floatValue1 != null) {
-            paramCodedOutputByteBufferNano.a(1, floatValue1.floatValue());
+            output.a(1, floatValue1.floatValue());
         }
         if (floatValue2 != null) {
-            paramCodedOutputByteBufferNano.a(2, floatValue2.floatValue());
+            output.a(2, floatValue2.floatValue());
         }
-        super.writeTo(paramCodedOutputByteBufferNano);
+        super.writeTo(output);
     }
 
     /**
@@ -90,24 +90,24 @@ public final class FloatPairMessage extends c<FloatPairMessage>
         return i;
     }
 
-    public i mergeFrom(a_2 paramCodedInputByteBufferNano) {
+    public i mergeFrom(a_2 input) {
         for(;;) {
-            int i = paramCodedInputByteBufferNano.a();
+            int i = input.a();
             switch (i) {
                 // Falling through from here to case 0 means an unstored unknown tag ends parsing.
                 default:
-                    if (super.storeUnknownField(paramCodedInputByteBufferNano,
+                    if (super.storeUnknownField(input,
                             i))
                         continue;
                 case 0:
                     return this;
                 case 13:
-                    this.floatValue1 = paramCodedInputByteBufferNano.d();
+                    this.floatValue1 = input.d();
                     break;
                 case 21:
                     // The last case has no break; leaving the switch goes back to the loop for the
                     // next tag.
-                    this.floatValue2 = paramCodedInputByteBufferNano.d();
+                    this.floatValue2 = input.d();
             }
         }
     }

@@ -62,27 +62,27 @@ public final class ResponseMessage extends c<ResponseMessage>
      * The timestamp is written with the long writer b(2, ...), and its size comes from b.d, which
      * must agree with that encoding.
      */
-    public void writeTo(b paramCodedOutputByteBufferNano)
+    public void writeTo(b output)
             throws b.a_2 {
         if (status != null) {
-            paramCodedOutputByteBufferNano.a(1, status);
+            output.a(1, status);
         }
         if (timestamp != null) {
-            paramCodedOutputByteBufferNano.b(2, timestamp);
+            output.b(2, timestamp);
         }
         if (message != null) {
-            paramCodedOutputByteBufferNano.a(3, message);
+            output.a(3, message);
         }
         if (detail != null) {
-            paramCodedOutputByteBufferNano.a(4, detail);
+            output.a(4, detail);
         }
         if (extras != null) {
-            paramCodedOutputByteBufferNano.a(5, extras);
+            output.a(5, extras);
         }
 		if (nested != null) {
-            paramCodedOutputByteBufferNano.a(6, nested);
+            output.a(6, nested);
         }
-        super.writeTo(paramCodedOutputByteBufferNano);
+        super.writeTo(output);
     }
 
     @Override
@@ -109,13 +109,13 @@ public final class ResponseMessage extends c<ResponseMessage>
         return i;
     }
 
-    public i mergeFrom(a_2 paramCodedInputByteBufferNano) {
+    public i mergeFrom(a_2 input) {
         while (true) {
-            int tag = paramCodedInputByteBufferNano.a();
+            int tag = input.a();
             switch (tag) {
             
             default:
-                if (!super.storeUnknownField(paramCodedInputByteBufferNano,
+                if (!super.storeUnknownField(input,
                                              tag)) {
                     return this;
                 }
@@ -127,13 +127,13 @@ public final class ResponseMessage extends c<ResponseMessage>
             case 8:
                 // The position is saved first so an unlisted status can be rewound and kept whole
                 // as an unknown field.
-                int statusval = paramCodedInputByteBufferNano.p();
-                int statusTmp = paramCodedInputByteBufferNano.g();;
+                int statusval = input.p();
+                int statusTmp = input.g();;
                 // Only 0 to 3 are accepted as status; other values leave status unchanged.
                 switch (statusTmp) {
                 default:
-                    paramCodedInputByteBufferNano.e(statusval);
-                    storeUnknownField(paramCodedInputByteBufferNano,
+                    input.e(statusval);
+                    storeUnknownField(input,
                                       tag);
                     break;
                 case 0: 
@@ -146,11 +146,11 @@ public final class ResponseMessage extends c<ResponseMessage>
             
             case 16: 
                 // Tag 16 is field 2 with varint wire type, read as a long.
-                timestamp = paramCodedInputByteBufferNano.f();
+                timestamp = input.f();
                 break;
             
             case 26: 
-                message = paramCodedInputByteBufferNano.i();
+                message = input.i();
                 break;
 
             // An existing detail is merged into rather than replaced, so repeated field 4 data
@@ -159,14 +159,14 @@ public final class ResponseMessage extends c<ResponseMessage>
                 if (detail == null) {
                     detail = new SubMessage();
                 }
-                paramCodedInputByteBufferNano.a(detail);
+                input.a(detail);
                 break;
             
             case 42: 
                 if (extras == null) {
                     extras = new ExtrasMessage();
                 }
-                paramCodedInputByteBufferNano.a(extras);
+                input.a(extras);
                 break;
 			
 			// Last case with no break; leaving the switch goes back to reading the next tag.
@@ -174,7 +174,7 @@ public final class ResponseMessage extends c<ResponseMessage>
                 if (nested == null) {
                     nested = new StatusMessage();
                 }
-                paramCodedInputByteBufferNano.a(nested);
+                input.a(nested);
             }
         }
     }

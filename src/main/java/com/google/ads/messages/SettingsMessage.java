@@ -70,36 +70,36 @@ public final class SettingsMessage extends c<SettingsMessage>
      * Fields go out in number order with nested messages written in place; unknown fields kept
      * from parsing follow last.
      */
-    public void writeTo(b paramCodedOutputByteBufferNano)
+    public void writeTo(b output)
             throws b.a_2 {
         if (type != null) {
-            paramCodedOutputByteBufferNano.a(1, type);
+            output.a(1, type);
         }
 		if (subtype != null) {
-            paramCodedOutputByteBufferNano.a(2, subtype);
+            output.a(2, subtype);
         }
         if (header != null) {
-            paramCodedOutputByteBufferNano.a(3, header);
+            output.a(3, header);
         }
         if (count != null) {
-            paramCodedOutputByteBufferNano.a(4, count);
+            output.a(4, count);
         }
         if (body != null) {
-            paramCodedOutputByteBufferNano.a(5, body);
+            output.a(5, body);
         }
         if (details != null) {
-            paramCodedOutputByteBufferNano.a(6, details);
+            output.a(6, details);
         }
         if (stats != null) {
-            paramCodedOutputByteBufferNano.a(7, stats);
+            output.a(7, stats);
         }
         if (enabled != null) {
-            paramCodedOutputByteBufferNano.a(8, enabled.booleanValue());
+            output.a(8, enabled.booleanValue());
         }
         if (extra != null) {
-            paramCodedOutputByteBufferNano.a(9, extra);
+            output.a(9, extra);
         }
-        super.writeTo(paramCodedOutputByteBufferNano);
+        super.writeTo(output);
     }
 
     /**
@@ -139,14 +139,14 @@ public final class SettingsMessage extends c<SettingsMessage>
         return i;
     }
 
-    public i mergeFrom(a_2 paramCodedInputByteBufferNano) {
+    public i mergeFrom(a_2 input) {
         for(;;) {
-            int i = paramCodedInputByteBufferNano.a();
+            int i = input.a();
             switch (i) {
                 // If the superclass does not store the tag, control falls into case 0 and the
                 // partly read message is returned.
                 default:
-                    if (super.storeUnknownField(paramCodedInputByteBufferNano,
+                    if (super.storeUnknownField(input,
                             i))
                         continue;
                 case 0:
@@ -154,16 +154,16 @@ public final class SettingsMessage extends c<SettingsMessage>
                 case 8:
                     // The read position is saved before the varint is read so an unlisted value
                     // can be rewound and stored whole as an unknown field.
-                    int typeVal = paramCodedInputByteBufferNano.p();
-                    int typeTmp = paramCodedInputByteBufferNano.g();
+                    int typeVal = input.p();
+                    int typeTmp = input.g();
                     // Only the listed numbers are taken as type; any other value leaves type
                     // unchanged and is kept as unknown data so it survives a re-write.
                     switch (typeTmp) {
                         default:
                             // Rewind to the saved position before storing, so the stored unknown
                             // field holds the full varint and not the bytes that follow it.
-                            paramCodedInputByteBufferNano.e(typeVal);
-                            storeUnknownField(paramCodedInputByteBufferNano,
+                            input.e(typeVal);
+                            storeUnknownField(input,
                                     i);
                             break;
                         case 0:
@@ -232,14 +232,14 @@ public final class SettingsMessage extends c<SettingsMessage>
                     }
                     break;
                 case 16:
-                    int subtypeVal = paramCodedInputByteBufferNano.p();
-                    int subtypeTmp = paramCodedInputByteBufferNano.g();
+                    int subtypeVal = input.p();
+                    int subtypeTmp = input.g();
                     // Subtype accepts only 0 through 8; other values are rewound and stored as
                     // unknown in the same way as type.
                     switch (subtypeTmp) {
                         default:
-                            paramCodedInputByteBufferNano.e(subtypeVal);
-                            storeUnknownField(paramCodedInputByteBufferNano,
+                            input.e(subtypeVal);
+                            storeUnknownField(input,
                                     i);
                             break;
                         case 0:
@@ -261,32 +261,32 @@ public final class SettingsMessage extends c<SettingsMessage>
                     if (header == null) {
                         header = new SubMessage();
                     }
-                    paramCodedInputByteBufferNano.a(header);
+                    input.a(header);
                     break;
                 case 32:
                     // Count takes any int value without a range check, unlike type and subtype.
-                    count = paramCodedInputByteBufferNano.g();
+                    count = input.g();
                     break;
                 case 42:
                     if (body == null) {
                         body = new SubMessage();
                     }
-                    paramCodedInputByteBufferNano.a(body);
+                    input.a(body);
                     break;
                 case 50:
                     if (details == null) {
                         details = new ClientInfo();
                     }
-                    paramCodedInputByteBufferNano.a(details);
+                    input.a(details);
                     break;
                 case 58:
                     if (stats == null) {
                         stats = new ResponseMessage();
                     }
-                    paramCodedInputByteBufferNano.a(stats);
+                    input.a(stats);
                     break;
                 case 64:
-                    enabled = paramCodedInputByteBufferNano.h();
+                    enabled = input.h();
                     break;
                 // Field 9 is the last case; with no break, control leaves the switch and the loop
                 // reads the next tag.
@@ -294,7 +294,7 @@ public final class SettingsMessage extends c<SettingsMessage>
                     if (extra == null) {
                         extra = new FlagMessage();
                     }
-                    paramCodedInputByteBufferNano.a(extra);
+                    input.a(extra);
             }
         }
     }

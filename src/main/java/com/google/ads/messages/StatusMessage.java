@@ -42,15 +42,15 @@ public final class StatusMessage extends c<StatusMessage>
         return clone_3();
     }
 
-    public void writeTo(b paramCodedOutputByteBufferNano)
+    public void writeTo(b output)
             throws b.a_2 {
         if (code != null) {
-            paramCodedOutputByteBufferNano.a(1, code);
+            output.a(1, code);
         }
         if (ok != null) {
-            paramCodedOutputByteBufferNano.a(2, ok.booleanValue());
+            output.a(2, ok.booleanValue());
         }
-        super.writeTo(paramCodedOutputByteBufferNano);
+        super.writeTo(output);
     }
 
     /**
@@ -68,13 +68,13 @@ public final class StatusMessage extends c<StatusMessage>
         return i;
     }
 
-    public i mergeFrom(a_2 paramCodedInputByteBufferNano) {
+    public i mergeFrom(a_2 input) {
         while (true) {
-            int tag = paramCodedInputByteBufferNano.a();
+            int tag = input.a();
             switch (tag) {
             
             default:
-                if (!super.storeUnknownField(paramCodedInputByteBufferNano,
+                if (!super.storeUnknownField(input,
                                              tag)) {
                     return this;
                 }
@@ -86,14 +86,14 @@ public final class StatusMessage extends c<StatusMessage>
             case 8:
                 // The position is saved so an out-of-range code can be rewound and kept as unknown
                 // data.
-                int statusval = paramCodedInputByteBufferNano.p();
-                int statusTmp = paramCodedInputByteBufferNano.g();;
+                int statusval = input.p();
+                int statusTmp = input.g();;
                 // code accepts 0 to 7, a wider range than ResponseMessage's status, which accepts
                 // 0 to 3.
                 switch (statusTmp) {
                 default:
-                    paramCodedInputByteBufferNano.e(statusval);
-                    storeUnknownField(paramCodedInputByteBufferNano,
+                    input.e(statusval);
+                    storeUnknownField(input,
                                       tag);
                     break;
                 case 0: 
@@ -111,7 +111,7 @@ public final class StatusMessage extends c<StatusMessage>
             case 16: 
                 // The last case falls out of the switch and the loop continues until tag 0 or an
                 // unstored unknown tag.
-                ok = paramCodedInputByteBufferNano.h();
+                ok = input.h();
             }
         }
     }

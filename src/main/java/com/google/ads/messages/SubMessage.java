@@ -35,10 +35,10 @@ public final class SubMessage extends c<SubMessage>
         return clone_3();
     }
 
-    public i mergeFrom(a_2 paramCodedInputByteBufferNano) {
+    public i mergeFrom(a_2 input) {
         while (true) {
-            int tag = paramCodedInputByteBufferNano.a();
-            if (tag == 0 || !super.storeUnknownField(paramCodedInputByteBufferNano, tag)) {
+            int tag = input.a();
+            if (tag == 0 || !super.storeUnknownField(input, tag)) {
                 return this;
             }
         }

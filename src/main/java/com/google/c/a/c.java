@@ -29,10 +29,10 @@ public abstract class c<M extends c<M>> extends i {
     }
 
     @Override
-    public void writeTo(b paramCodedOutputByteBufferNano)
+    public void writeTo(b output)
             throws b.a_2 {
         if (unknownFieldData != null) {
-            paramCodedOutputByteBufferNano.writeRawBytes(unknownFieldData);
+            output.writeRawBytes(unknownFieldData);
         }
     }
 
@@ -40,19 +40,19 @@ public abstract class c<M extends c<M>> extends i {
      * Called right after tag was read: keeps the tag and its value and returns true, or, for an
      * end-group tag, keeps nothing and returns false so that the caller's mergeFrom ends.
      */
-    protected boolean storeUnknownField(a_2 paramCodedInputByteBufferNano, int tag) {
+    protected boolean storeUnknownField(a_2 input, int tag) {
         if ((tag & 7) == 4) {
             return false;
         }
-        int start = paramCodedInputByteBufferNano.lastTagStart;
-        paramCodedInputByteBufferNano.skipField(tag);
-        int length = paramCodedInputByteBufferNano.p() - start;
+        int start = input.lastTagStart;
+        input.skipField(tag);
+        int length = input.p() - start;
         int kept = unknownFieldData == null ? 0 : unknownFieldData.length;
         byte[] data = new byte[kept + length];
         if (kept > 0) {
             System.arraycopy(unknownFieldData, 0, data, 0, kept);
         }
-        System.arraycopy(paramCodedInputByteBufferNano.buffer, start, data, kept, length);
+        System.arraycopy(input.buffer, start, data, kept, length);
         unknownFieldData = data;
         return true;
     }

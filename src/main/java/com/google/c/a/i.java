@@ -25,7 +25,7 @@ public abstract class i {
         return 0;
     }
 
-    public void writeTo(b paramCodedOutputByteBufferNano)
+    public void writeTo(b output)
             throws b.a_2 {
     }
 
@@ -33,7 +33,7 @@ public abstract class i {
      * Reads fields until the end of the input, of the nested message being read, or an end-group
      * tag, merging them into what this message already holds.
      */
-    public abstract i mergeFrom(a_2 paramCodedInputByteBufferNano);
+    public abstract i mergeFrom(a_2 input);
 
     /**
      * The shallow copy: fields are shared with the original.

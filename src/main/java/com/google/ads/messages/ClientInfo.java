@@ -40,11 +40,9 @@ public final class ClientInfo extends c<ClientInfo>
     @Override
     public ClientInfo clone_3() {
         try {
-            ClientInfo localClientInfoMessage =
-                    (ClientInfo) super.clone_3();
-            return localClientInfoMessage;
-        } catch(CloneNotSupportedException localCloneNotSupportedException) {
-            throw new AssertionError(localCloneNotSupportedException);
+            return super.clone_3();
+        } catch(CloneNotSupportedException e) {
+            throw new AssertionError(e);
         }
     }
 

@@ -24,19 +24,19 @@ public final class FlagMessage extends c<FlagMessage>
     public FlagMessage clone_3() {
         try {
             return super.clone_3();
-        } catch(CloneNotSupportedException localCloneNotSupportedException) {
-            throw new AssertionError(localCloneNotSupportedException);
+        } catch(CloneNotSupportedException e) {
+            throw new AssertionError(e);
         }
     }
 
     @Override
     public i clone_2() {
-        return (FlagMessage) this.clone_3();
+        return this.clone_3();
     }
 
     @Override
     public Object clone() {
-        return (FlagMessage) this.clone_3();
+        return this.clone_3();
     }
 
     /**

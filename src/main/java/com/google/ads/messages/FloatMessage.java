@@ -35,13 +35,11 @@ public final class FloatMessage extends c<FloatMessage>
     @Override
     public FloatMessage clone_3() {
         try {
-            FloatMessage localFloatMessage =
-                    (FloatMessage) super.clone_3();
-            return localFloatMessage;
-        } catch(CloneNotSupportedException localCloneNotSupportedException) {
+            return super.clone_3();
+        } catch(CloneNotSupportedException e) {
             // The class implements Cloneable, so this catch is expected to be unreachable and is
             // turned into an unchecked error.
-            throw new AssertionError(localCloneNotSupportedException);
+            throw new AssertionError(e);
         }
     }
 

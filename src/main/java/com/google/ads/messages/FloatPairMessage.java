@@ -45,11 +45,9 @@ public final class FloatPairMessage extends c<FloatPairMessage>
         // The superclass clone copies both Float references; no deeper copy is needed because
         // Float is immutable.
         try {
-            FloatPairMessage localFloatPairMessage =
-                    (FloatPairMessage) super.clone_3();
-            return localFloatPairMessage;
-        } catch(CloneNotSupportedException localCloneNotSupportedException) {
-            throw new AssertionError(localCloneNotSupportedException);
+            return super.clone_3();
+        } catch(CloneNotSupportedException e) {
+            throw new AssertionError(e);
         }
     }
 

@@ -31,20 +31,19 @@ public final class ResponseMessage extends c<ResponseMessage>
     @Override
     public ResponseMessage clone_3() {
         try {
-            ResponseMessage localResponseMessage =
-                    (ResponseMessage) super.clone_3();
+            ResponseMessage copy = super.clone_3();
             if (detail != null) {
-                localResponseMessage.detail = detail.clone_3();
+                copy.detail = detail.clone_3();
             }            
             if (extras != null) {
-                localResponseMessage.extras = extras.clone_3();
+                copy.extras = extras.clone_3();
             }			
 			if (nested != null) {
-                localResponseMessage.nested = nested.clone_3();
+                copy.nested = nested.clone_3();
             }
-            return localResponseMessage;
-        } catch(CloneNotSupportedException localCloneNotSupportedException) {
-            throw new AssertionError(localCloneNotSupportedException);
+            return copy;
+        } catch(CloneNotSupportedException e) {
+            throw new AssertionError(e);
         }
     }
 

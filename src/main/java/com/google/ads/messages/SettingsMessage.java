@@ -33,26 +33,25 @@ public final class SettingsMessage extends c<SettingsMessage>
     @Override
     public SettingsMessage clone_3() {
         try {
-            SettingsMessage localSettingsMessage =
-                    (SettingsMessage) super.clone_3();
+            SettingsMessage copy = super.clone_3();
             if (header != null) {
-                localSettingsMessage.header = header.clone_3();
+                copy.header = header.clone_3();
             }
             if (body != null) {
-                localSettingsMessage.body = body.clone_3();
+                copy.body = body.clone_3();
             }
             if (details != null) {
-                localSettingsMessage.details = details.clone_3();
+                copy.details = details.clone_3();
             }
             if (stats != null) {
-                localSettingsMessage.stats = stats.clone_3();
+                copy.stats = stats.clone_3();
             }
             if (extra != null) {
-                localSettingsMessage.extra = extra.clone_3();
+                copy.extra = extra.clone_3();
             }
-            return localSettingsMessage;
-        } catch(CloneNotSupportedException localCloneNotSupportedException) {
-            throw new AssertionError(localCloneNotSupportedException);
+            return copy;
+        } catch(CloneNotSupportedException e) {
+            throw new AssertionError(e);
         }
     }
 

@@ -24,11 +24,9 @@ public final class StatusMessage extends c<StatusMessage>
     @Override
     public StatusMessage clone_3() {
         try {
-            StatusMessage localStatusMessage =
-                    (StatusMessage) super.clone_3();
-            return localStatusMessage;
-        } catch(CloneNotSupportedException localCloneNotSupportedException) {
-            throw new AssertionError(localCloneNotSupportedException);
+            return super.clone_3();
+        } catch(CloneNotSupportedException e) {
+            throw new AssertionError(e);
         }
     }
 

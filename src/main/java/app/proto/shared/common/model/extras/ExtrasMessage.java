@@ -20,8 +20,8 @@ public final class ExtrasMessage extends c<ExtrasMessage>
     public ExtrasMessage clone_3() {
         try {
             return super.clone_3();
-        } catch(CloneNotSupportedException localCloneNotSupportedException) {
-            throw new AssertionError(localCloneNotSupportedException);
+        } catch(CloneNotSupportedException e) {
+            throw new AssertionError(e);
         }
     }
 

@@ -119,56 +119,56 @@ public final class ClientInfo extends c<ClientInfo>
      */
     @Override
     protected int computeSerializedSize() {
-        int i = super.computeSerializedSize();
+        int size = super.computeSerializedSize();
         if (name != null) {
-            i += b.b(1, name);
+            size += b.b(1, name);
         }
         if (label != null) {
-            i += b.b(2, label);
+            size += b.b(2, label);
         }
         if (url != null) {
-            i += b.b(3, url);
+            size += b.b(3, url);
         }
         if (token != null) {
-            i += b.b(4, token);
+            size += b.b(4, token);
         }
         if (locale != null) {
-            i += b.b(5, locale);
+            size += b.b(5, locale);
         }
         if (width != null) {
-            i += b.b(6, width);
+            size += b.b(6, width);
         }
         if (mimeType != null) {
-            i += b.b(7, mimeType);
+            size += b.b(7, mimeType);
         }
         if (height != null) {
-            i += b.b(8, height);
+            size += b.b(8, height);
         }
         if (frameRate != null) {
-            i += b.b(9, frameRate);
+            size += b.b(9, frameRate);
         }
         if (channels != null) {
-            i += b.b(10, channels);
+            size += b.b(10, channels);
         }
         if (sampleRate != null) {
-            i += b.b(11, sampleRate);
+            size += b.b(11, sampleRate);
         }
         if (codecType != null) {
-            i += b.b(12, codecType);
+            size += b.b(12, codecType);
         }
         if (profile != null) {
-            i += b.b(13, profile);
+            size += b.b(13, profile);
         }
         if (level != null) {
-            i += b.b(14, level);
+            size += b.b(14, level);
         }
         if (flags != null) {
-            i += b.b(15, flags);
+            size += b.b(15, flags);
         }
         if (isActive != null) {
-            i += b.b(16, isActive.booleanValue());
+            size += b.b(16, isActive.booleanValue());
         }
-        return i;
+        return size;
     }
 
     /**

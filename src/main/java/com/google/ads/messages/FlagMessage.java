@@ -52,11 +52,11 @@ public final class FlagMessage extends c<FlagMessage>
 
     @Override
     protected int computeSerializedSize() {
-        int i = super.computeSerializedSize();
+        int size = super.computeSerializedSize();
         if (flag != null) {
-            i += b.b(1, flag.booleanValue());
+            size += b.b(1, flag.booleanValue());
         }
-        return i;
+        return size;
     }
 
     /**

@@ -89,29 +89,29 @@ public final class FloatMessage extends c<FloatMessage>
      */
     @Override
     protected int computeSerializedSize() {
-        int i = super.computeSerializedSize();
+        int size = super.computeSerializedSize();
         if (floatValue1 != null) {
-            i += b.b(1, floatValue1.floatValue());
+            size += b.b(1, floatValue1.floatValue());
         }
         if (floatValue2 != null) {
-            i += b.b(2, floatValue2.floatValue());
+            size += b.b(2, floatValue2.floatValue());
         }
         if (floatValue3 != null) {
-            i += b.b(3, floatValue3.floatValue());
+            size += b.b(3, floatValue3.floatValue());
         }
         if (floatValue4 != null) {
-            i += b.b(4, floatValue4.floatValue());
+            size += b.b(4, floatValue4.floatValue());
         }
         if (floatValue5 != null) {
-            i += b.b(5, floatValue5.floatValue());
+            size += b.b(5, floatValue5.floatValue());
         }
         if (floatValue6 != null) {
-            i += b.b(6, floatValue6.floatValue());
+            size += b.b(6, floatValue6.floatValue());
         }
         if (floatValue7 != null) {
-            i += b.b(7, floatValue7.floatValue());
+            size += b.b(7, floatValue7.floatValue());
         }
-        return i;
+        return size;
     }
 
     /**
@@ -120,13 +120,13 @@ public final class FloatMessage extends c<FloatMessage>
      */
     public i mergeFrom(a_2 input) {
         for(;;) {
-            int i = input.a();
-            switch (i) {
+            int tag = input.a();
+            switch (tag) {
                 default:
                     // An unknown tag the superclass accepts is kept and reading goes on; if it
                     // refuses, control falls through to case 0 and parsing stops.
                     if (super.storeUnknownField(input,
-                            i))
+                            tag))
                         continue;
                 // Tag 0 marks end of input; returning here leaves later fields unread.
                 case 0:

@@ -78,24 +78,24 @@ public final class FloatPairMessage extends c<FloatPairMessage>
      */
     @Override
     protected int computeSerializedSize() {
-        int i = super.computeSerializedSize();
+        int size = super.computeSerializedSize();
         if (floatValue1 != null) {
-            i += b.b(1, floatValue1.floatValue());
+            size += b.b(1, floatValue1.floatValue());
         }
         if (floatValue2 != null) {
-            i += b.b(2, floatValue2.floatValue());
+            size += b.b(2, floatValue2.floatValue());
         }
-        return i;
+        return size;
     }
 
     public i mergeFrom(a_2 input) {
         for(;;) {
-            int i = input.a();
-            switch (i) {
+            int tag = input.a();
+            switch (tag) {
                 // Falling through from here to case 0 means an unstored unknown tag ends parsing.
                 default:
                     if (super.storeUnknownField(input,
-                            i))
+                            tag))
                         continue;
                 case 0:
                     return this;

@@ -86,26 +86,26 @@ public final class ResponseMessage extends c<ResponseMessage>
 
     @Override
     protected int computeSerializedSize() {
-        int i = super.computeSerializedSize();
+        int size = super.computeSerializedSize();
         if (status != null) {
-            i += b.b(1, status);
+            size += b.b(1, status);
         }
         if (timestamp != null) {
-            i += b.d(2, timestamp.longValue());
+            size += b.d(2, timestamp.longValue());
         }
         if (message != null) {
-            i += b.b(3, message);
+            size += b.b(3, message);
         }
         if (detail != null) {
-            i += b.c(4, detail);
+            size += b.c(4, detail);
         }
         if (extras != null) {
-            i += b.c(5, extras);
+            size += b.c(5, extras);
         }
         if (nested != null) {
-            i += b.c(6, nested);
+            size += b.c(6, nested);
         }
-        return i;
+        return size;
     }
 
     public i mergeFrom(a_2 input) {

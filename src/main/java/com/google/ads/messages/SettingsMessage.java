@@ -107,46 +107,46 @@ public final class SettingsMessage extends c<SettingsMessage>
      */
     @Override
     protected int computeSerializedSize() {
-        int i = super.computeSerializedSize();
+        int size = super.computeSerializedSize();
         if (type != null) {
-            i += b.b(1, type);
+            size += b.b(1, type);
         }
 		if (subtype != null) {
-            i += b.b(2, subtype);
+            size += b.b(2, subtype);
         }
         if (header != null) {
-            i += b.c(3, header);
+            size += b.c(3, header);
         }
         if (count != null) {
-            i += b.b(4, count);
+            size += b.b(4, count);
         }
         if (body != null) {
-            i += b.c(5, body);
+            size += b.c(5, body);
         }
         if (details != null) {
-            i += b.c(6, details);
+            size += b.c(6, details);
         }
         if (stats != null) {
-            i += b.c(7, stats);
+            size += b.c(7, stats);
         }
         if (enabled != null) {
-            i += b.b(8, enabled.booleanValue());
+            size += b.b(8, enabled.booleanValue());
         }
         if (extra != null) {
-            i += b.c(9, extra);
+            size += b.c(9, extra);
         }
-        return i;
+        return size;
     }
 
     public i mergeFrom(a_2 input) {
         for(;;) {
-            int i = input.a();
-            switch (i) {
+            int tag = input.a();
+            switch (tag) {
                 // If the superclass does not store the tag, control falls into case 0 and the
                 // partly read message is returned.
                 default:
                     if (super.storeUnknownField(input,
-                            i))
+                            tag))
                         continue;
                 case 0:
                     return this;
@@ -163,7 +163,7 @@ public final class SettingsMessage extends c<SettingsMessage>
                             // field holds the full varint and not the bytes that follow it.
                             input.e(typeVal);
                             storeUnknownField(input,
-                                    i);
+                                    tag);
                             break;
                         case 0:
                         case 1:
@@ -239,7 +239,7 @@ public final class SettingsMessage extends c<SettingsMessage>
                         default:
                             input.e(subtypeVal);
                             storeUnknownField(input,
-                                    i);
+                                    tag);
                             break;
                         case 0:
                         case 1:

@@ -56,14 +56,14 @@ public final class StatusMessage extends c<StatusMessage>
      */
     @Override
     protected int computeSerializedSize() {
-        int i = super.computeSerializedSize();
+        int size = super.computeSerializedSize();
         if (code != null) {
-            i += b.b(1, code.intValue());
+            size += b.b(1, code.intValue());
         }
         if (ok != null) {
-            i += b.b(2, ok.booleanValue());
+            size += b.b(2, ok.booleanValue());
         }
-        return i;
+        return size;
     }
 
     public i mergeFrom(a_2 input) {

@@ -236,11 +236,11 @@ public final class ClientInfo extends c<ClientInfo>
             // codecType accepts only 0 to 2; other values are rewound to the saved position and
             // kept as unknown data.
             case 96:
-                int codecTypeval = input.p();
-                int codecTypeTmp = input.g();
-                switch (codecTypeTmp) {
+                int codecTypeStart = input.p();
+                int codecTypeValue = input.g();
+                switch (codecTypeValue) {
                 default:
-                    input.e(codecTypeval);
+                    input.e(codecTypeStart);
                     storeUnknownField(input,
                                       tag);
                     break;
@@ -248,17 +248,17 @@ public final class ClientInfo extends c<ClientInfo>
                 case 0:
                 case 1:
 				case 2:
-                    codecType = codecTypeTmp;
+                    codecType = codecTypeValue;
                 }
                 break;
             
             // profile accepts only 0 to 3, handled in the same way as codecType.
             case 104:
-                int profileVal = input.p();
-                int profileTmp = input.g();
-                switch (profileTmp) {
+                int profileStart = input.p();
+                int profileValue = input.g();
+                switch (profileValue) {
                 default:
-                    input.e(profileVal);
+                    input.e(profileStart);
                     storeUnknownField(input,
                                       tag);
                     break;
@@ -267,7 +267,7 @@ public final class ClientInfo extends c<ClientInfo>
                 case 1:
                 case 2:
 				case 3:
-                    profile = profileTmp;
+                    profile = profileValue;
                 }
                 break;
             

@@ -126,12 +126,12 @@ public final class ResponseMessage extends c<ResponseMessage>
             case 8:
                 // The position is saved first so an unlisted status can be rewound and kept whole
                 // as an unknown field.
-                int statusval = input.p();
-                int statusTmp = input.g();;
+                int statusStart = input.p();
+                int statusValue = input.g();
                 // Only 0 to 3 are accepted as status; other values leave status unchanged.
-                switch (statusTmp) {
+                switch (statusValue) {
                 default:
-                    input.e(statusval);
+                    input.e(statusStart);
                     storeUnknownField(input,
                                       tag);
                     break;
@@ -139,7 +139,7 @@ public final class ResponseMessage extends c<ResponseMessage>
                 case 1: 
                 case 2: 
                 case 3: 
-                    status = statusTmp;
+                    status = statusValue;
                 }
                 break;
             

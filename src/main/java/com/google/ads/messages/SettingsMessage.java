@@ -153,15 +153,15 @@ public final class SettingsMessage extends c<SettingsMessage>
                 case 8:
                     // The read position is saved before the varint is read so an unlisted value
                     // can be rewound and stored whole as an unknown field.
-                    int typeVal = input.p();
-                    int typeTmp = input.g();
+                    int typeStart = input.p();
+                    int typeValue = input.g();
                     // Only the listed numbers are taken as type; any other value leaves type
                     // unchanged and is kept as unknown data so it survives a re-write.
-                    switch (typeTmp) {
+                    switch (typeValue) {
                         default:
                             // Rewind to the saved position before storing, so the stored unknown
                             // field holds the full varint and not the bytes that follow it.
-                            input.e(typeVal);
+                            input.e(typeStart);
                             storeUnknownField(input,
                                     tag);
                             break;
@@ -226,18 +226,18 @@ public final class SettingsMessage extends c<SettingsMessage>
 						case 502:
 						case 510:
 						case 520:
-                            type = typeTmp;
+                            type = typeValue;
                             break;
                     }
                     break;
                 case 16:
-                    int subtypeVal = input.p();
-                    int subtypeTmp = input.g();
+                    int subtypeStart = input.p();
+                    int subtypeValue = input.g();
                     // Subtype accepts only 0 through 8; other values are rewound and stored as
                     // unknown in the same way as type.
-                    switch (subtypeTmp) {
+                    switch (subtypeValue) {
                         default:
-                            input.e(subtypeVal);
+                            input.e(subtypeStart);
                             storeUnknownField(input,
                                     tag);
                             break;
@@ -250,7 +250,7 @@ public final class SettingsMessage extends c<SettingsMessage>
                         case 6:
                         case 7:
 						case 8:
-                            subtype = subtypeTmp;
+                            subtype = subtypeValue;
                             break;
                     }
                     break;

@@ -84,13 +84,13 @@ public final class StatusMessage extends c<StatusMessage>
             case 8:
                 // The position is saved so an out-of-range code can be rewound and kept as unknown
                 // data.
-                int statusval = input.p();
-                int statusTmp = input.g();;
+                int codeStart = input.p();
+                int codeValue = input.g();
                 // code accepts 0 to 7, a wider range than ResponseMessage's status, which accepts
                 // 0 to 3.
-                switch (statusTmp) {
+                switch (codeValue) {
                 default:
-                    input.e(statusval);
+                    input.e(codeStart);
                     storeUnknownField(input,
                                       tag);
                     break;
@@ -102,7 +102,7 @@ public final class StatusMessage extends c<StatusMessage>
 				case 5: 
 				case 6: 
 				case 7: 
-                    code = statusTmp;
+                    code = codeValue;
                 }
                 break;
             

@@ -60,8 +60,8 @@ public final class FlagMessage extends c<FlagMessage>
     }
 
     /**
-     * Unlike the classes above, an unknown tag the superclass refuses returns at once instead of
-     * falling into case 0; the result is the same.
+     * Unlike FloatMessage, FloatPairMessage and SettingsMessage, an unknown tag the superclass
+     * refuses returns at once instead of falling into case 0; the result is the same.
      */
     public i mergeFrom(a_2 input) {
         while (true) {
